@@ -1,0 +1,5 @@
+package com.evlelor.phone;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
